@@ -44,9 +44,10 @@ public class ItemListActivity extends Activity {
             @Override
             public void afterTextChanged(Editable s) {
                 DummyContent.cari = s.toString();
+                String query = DummyContent.cari.toLowerCase();
                 adapter.clear();
                 for (DummyContent.DummyItem item : DummyContent.ITEMS) {
-                    if (item.content.toLowerCase().contains(DummyContent.cari.toLowerCase())) {
+                    if (item.content.toLowerCase().contains(query)) {
                         adapter.add(item);
                     }
                 }
