@@ -339,12 +339,11 @@ public class DummyContent {
         StringBuilder builder = new StringBuilder();
         // The array is fetched again for every item, so the same index mapping has to hold on each
         // call.
-        String[] ar = create_array();
+        String[] details = create_array();
         // For i from 1 to COUNT this reads entries 0 to COUNT - 1. An array shorter than COUNT
         // throws ArrayIndexOutOfBoundsException during static initialization. The four <br> tags
         // add trailing line breaks when the text is rendered as HTML.
-        String temp = ar[i - 1] + "<br><br><br><br>";
-        builder.append(temp);
+        builder.append(details[i - 1] + "<br><br><br><br>");
         return builder.toString();
     }
 
